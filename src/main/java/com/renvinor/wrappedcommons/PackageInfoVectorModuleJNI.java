@@ -1,0 +1,5 @@
+package com.renvinor.wrappedcommons;
+
+public class PackageInfoVectorModuleJNI {
+  public final static native void delete_PackageInfoVector(long jarg1);
+}

@@ -1,0 +1,5 @@
+package com.renvinor.wrappedcommons;
+
+public class StringVectorModuleJNI {
+  public final static native void delete_StringVector(long jarg1);
+}

@@ -1,0 +1,34 @@
+// Stand-in for Google Analytics v3 (no registry serves it): only the members that ListActivity
+// calls. It keeps its trackers in memory and sends nothing anywhere.
+package com.google.analytics.tracking.android;
+
+import android.content.Context;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class GoogleAnalytics {
+    private static GoogleAnalytics instance;
+    private final Map<String, Tracker> trackers = new HashMap<String, Tracker>();
+
+    public static synchronized GoogleAnalytics getInstance(Context context) {
+        if (instance == null) {
+            instance = new GoogleAnalytics();
+        }
+        return instance;
+    }
+
+    /** The open tracker of that id, or a new one. */
+    public synchronized Tracker getTracker(String trackingId) {
+        Tracker tracker = trackers.get(trackingId);
+        if (tracker == null) {
+            tracker = new Tracker(trackingId);
+            trackers.put(trackingId, tracker);
+        }
+        return tracker;
+    }
+
+    public synchronized void closeTracker(String trackingId) {
+        trackers.remove(trackingId);
+    }
+}
