@@ -1,9 +1,7 @@
 package com.evmeno.cami.activities;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -57,8 +55,7 @@ public class ListActivityTest {
         ListActivity activity = controller.setup().get();
         RecyclerView list = find(activity, R.id.recycler_view);
         TestNetwork.idleUntil(() -> list.getAdapter() != null);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 4000);
+        layOut(list);
         return activity;
     }
 
@@ -77,6 +74,12 @@ public class ListActivityTest {
                     String.valueOf(icon == R.drawable.cami_marker_historical) });
         }
         return rows;
+    }
+
+    /** Lays the rows out, so that they can be tapped. */
+    static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
     }
 
     static void tapRow(RecyclerView list, int position) {
@@ -140,8 +143,7 @@ public class ListActivityTest {
         EditText search = find(activity, R.id.searchCami);
         search.performClick();
         search.setText("eyüp");
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 4000);
+        layOut(list);
         tapRow(list, 0);
         intent = shadowOf(activity).getNextStartedActivity();
         assertEquals("Eyüp Sultan Camii", intent.getStringExtra("name"));
@@ -170,18 +172,12 @@ public class ListActivityTest {
 
     @Test
     public void aFailedOrUnusableAnswerLeavesTheListEmpty() throws Exception {
-        CamiApp.getInstance().setLatitude(Double.NaN);
-        ListActivity activity = Robolectric.buildActivity(ListActivity.class).setup().get();
-        RecyclerView list = find(activity, R.id.recycler_view);
-        Thread.sleep(500);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertNull(list.getAdapter());
-
-        for (String body : new String[] { "[]", "[{\"Name\":\"Yeni Cami\"}]", "<html>" }) {
-            try (TestNetwork network = new TestNetwork(200, body)) {
-                activity = Robolectric.buildActivity(ListActivity.class).setup().get();
+        String[][] answers = { { "400", "gLat and gLong must be numbers" }, { "200", "[]" }, { "200", "[{\"Name\":\"Yeni Cami\"}]" }, { "200", "<html>" } };
+        for (String[] answer : answers) {
+            try (TestNetwork network = new TestNetwork(Integer.parseInt(answer[0]), answer[1])) {
+                ListActivity activity = Robolectric.buildActivity(ListActivity.class).setup().get();
                 network.awaitHandled();
-                assertNull(body, ((RecyclerView) find(activity, R.id.recycler_view)).getAdapter());
+                assertNull(answer[1], ((RecyclerView) find(activity, R.id.recycler_view)).getAdapter());
                 EditText search = find(activity, R.id.searchCami);
                 search.performClick();
                 search.setText("cami");

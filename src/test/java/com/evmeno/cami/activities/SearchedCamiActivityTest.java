@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.TextView;
 
 import com.evmeno.cami.R;
@@ -55,8 +54,7 @@ public class SearchedCamiActivityTest {
         assertEquals("Bulunan cami sayısı: 1", ((TextView) find(activity, R.id.txtTotalCami)).getText().toString());
         assertTrue(shadowOf(ShadowDialog.getLatestDialog()).hasBeenDismissed());
 
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
+        ListActivityTest.layOut(list);
         tapRow(list, 0);
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(SelectedItemOnMapActivity.class.getName(), intent.getComponent().getClassName());
