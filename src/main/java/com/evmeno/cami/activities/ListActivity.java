@@ -42,7 +42,7 @@ public class ListActivity extends ActionBarActivity
     private GoogleAnalytics mGaInstance;
 
     private Toolbar mToolbar;
-    private static RecyclerView eventListview;
+    private RecyclerView eventListview;
     EventsAdapterRecyl adapterRecy;
     ArrayList<CamiObject> camiArray;
     CamiObject camiObject;
@@ -110,12 +110,10 @@ public class ListActivity extends ActionBarActivity
                         if (camiArray == null) {
                             return;
                         }
-                        int textlength=searchField.getText().length();
+                        int textlength=searchField.getText().toString().trim().length();
                         filterCamiArray.clear();
                         for(int i=0; i<camiArray.size(); i++) {
-                            // A name shorter than the typed text cannot contain it. The length
-                            // includes spaces that are trimmed below, so typing "ali " (4 chars)
-                            // skips the 3-char name "Ali".
+                            // A name shorter than the trimmed typed text cannot contain it.
                             if (textlength <= camiArray.get(i).getName().length()) {
                                 // Case-insensitive substring match. toLowerCase() uses the device
                                 // locale, so the mapping of Turkish "I" and "İ" depends on that

@@ -33,7 +33,7 @@ import org.json.JSONObject;
 public class SearchedCamiActivity extends ActionBarActivity
 {
     Toolbar mToolbar;
-    private static RecyclerView eventListview;
+    private RecyclerView eventListview;
 
     EventsAdapterRecylSearch adapterRecy;
     ArrayList<CamiObject> camiArray;
@@ -67,7 +67,7 @@ public class SearchedCamiActivity extends ActionBarActivity
 
         progress = new ProgressDialog(this);
         progress.setMessage(searchedTextStr + " aranıyor Lütfen bekleyiniz..");
-        // The dialog is dismissed in onSuccess once a non-empty result has been parsed.
+        // The dialog is dismissed once the answer, or the failure, is back.
         progress.show();
         try
         {
@@ -108,41 +108,38 @@ public class SearchedCamiActivity extends ActionBarActivity
             @Override
             public void onSuccess(JSONArray resp)
             {
+                progress.dismiss();
                 if (resp != null)
                 {
                     JSONObject c;
                     try
                     {
                         int jsonArrayLength = resp.length();
-                        // On an empty result the list, dialog and count are left untouched.
-                        if (jsonArrayLength != 0)
+                        // An empty result gives an empty list and a count of 0.
+                        camiArray = new ArrayList<CamiObject>();
+                        for (int i = 0; i < jsonArrayLength; i++)
                         {
-                            camiArray = new ArrayList<CamiObject>();
-                            for (int i = 0; i < jsonArrayLength; i++)
-                            {
-                                // A missing key throws here. The catch below then skips the
-                                // adapter, the dialog dismissal and the count.
-                                c = resp.getJSONObject(i);
-                                camiObject=new CamiObject();
+                            // A missing key throws here. The catch below then skips the
+                            // adapter and the count.
+                            c = resp.getJSONObject(i);
+                            camiObject=new CamiObject();
 
-                                camiObject.setName(c.getString("Name"));
-                                camiObject.setAdress(c.getString("Adress"));
-                                camiObject.setLongitude(c.getDouble("Longitude"));
-                                camiObject.setLatitude(c.getDouble("Latitude"));
-                                camiObject.setDistance(c.getDouble("Distance"));
-                                camiObject.setOverlapCount(c.getInt("OverlapCount"));
-                                camiObject.setTarihi(c.getBoolean("Tarihi"));
-                                camiObject.setAciklama(c.getString("Aciklama"));
-                                camiObject.setImageUrl(c.getString("Gorsel"));
-                                camiArray.add(camiObject);
-                            }
-                            adapterRecy = new EventsAdapterRecylSearch(camiArray,getApplicationContext());
-                            eventListview.setAdapter(adapterRecy);
-                            progress.dismiss();
-                            if (camiArray!=null)
-                            {
-                                totalCount.setText("Bulunan cami sayısı: "+camiArray.size());
-                            }
+                            camiObject.setName(c.getString("Name"));
+                            camiObject.setAdress(c.getString("Adress"));
+                            camiObject.setLongitude(c.getDouble("Longitude"));
+                            camiObject.setLatitude(c.getDouble("Latitude"));
+                            camiObject.setDistance(c.getDouble("Distance"));
+                            camiObject.setOverlapCount(c.getInt("OverlapCount"));
+                            camiObject.setTarihi(c.getBoolean("Tarihi"));
+                            camiObject.setAciklama(c.getString("Aciklama"));
+                            camiObject.setImageUrl(c.getString("Gorsel"));
+                            camiArray.add(camiObject);
+                        }
+                        adapterRecy = new EventsAdapterRecylSearch(camiArray,getApplicationContext());
+                        eventListview.setAdapter(adapterRecy);
+                        if (camiArray!=null)
+                        {
+                            totalCount.setText("Bulunan cami sayısı: "+camiArray.size());
                         }
                     }
                     catch (Exception e)
@@ -154,6 +151,7 @@ public class SearchedCamiActivity extends ActionBarActivity
             @Override
             protected void handleFailureMessage(Throwable e, String responseBody)
             {
+                progress.dismiss();
                 onFailure(e,responseBody);
             }
         });

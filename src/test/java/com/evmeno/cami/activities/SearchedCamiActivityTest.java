@@ -4,6 +4,7 @@ import static com.evmeno.cami.activities.ListActivityTest.find;
 import static com.evmeno.cami.activities.ListActivityTest.rows;
 import static com.evmeno.cami.activities.ListActivityTest.tapRow;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -62,18 +63,19 @@ public class SearchedCamiActivityTest {
     }
 
     @Test
-    public void anEmptyOrFailedAnswerShowsNoRows() throws Exception {
+    public void anEmptyOrFailedAnswerShowsNoRowsAndDismissesTheDialog() throws Exception {
         try (TestNetwork network = new TestNetwork(200, "[]")) {
             SearchedCamiActivity activity = search("kilise");
             network.awaitHandled();
-            assertNull(((RecyclerView) find(activity, R.id.recycler_view_searched)).getAdapter());
-            assertEquals("", ((TextView) find(activity, R.id.txtTotalCami)).getText().toString());
-            assertTrue(ShadowDialog.getLatestDialog().isShowing());
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+            assertEquals("Bulunan cami sayısı: 0", ((TextView) find(activity, R.id.txtTotalCami)).getText().toString());
+            assertEquals(0, ((RecyclerView) find(activity, R.id.recycler_view_searched)).getAdapter().getItemCount());
         }
         try (TestNetwork network = new TestNetwork(500, "Server error")) {
             SearchedCamiActivity activity = search("fatih");
             network.awaitHandled();
             assertNull(((RecyclerView) find(activity, R.id.recycler_view_searched)).getAdapter());
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
         }
     }
 }
