@@ -52,8 +52,6 @@ public class EventsAdapter extends ArrayAdapter<Events> {
             viewHolder =(ViewHolder)convertView.getTag();
 
         }
-        Events events2 = events.get(position);
-
         // Lookups run on every call, recycled rows included, and overwrite the holder's fields.
         viewHolder.twTitle = (TextView) convertView.findViewById(R.id.tw_title_item);
         viewHolder.twAdress = (TextView) convertView.findViewById(R.id.tw_adres_item);
