@@ -69,7 +69,6 @@ public class Geometry {
     String swigClassName = GeometryModuleJNI.Geometry_getClassName(cPtr, null);
     Class<?> swigClass = null;
     java.lang.reflect.Constructor<?> swigConstructor = null;
-    Object swigResult = null;
     Geometry tempResult = null;
 
     try {
@@ -77,8 +76,7 @@ public class Geometry {
       java.lang.Class<?>[] swigParameterTypes = new Class<?>[] { long.class, boolean.class };
       Object[] swigMethodArguments = new Object[] { cPtr, cMemoryOwn };
       swigConstructor = swigClass.getDeclaredConstructor(swigParameterTypes);
-      swigResult = swigConstructor.newInstance(swigMethodArguments);
-      tempResult = (Geometry) swigResult;
+      tempResult = (Geometry) swigConstructor.newInstance(swigMethodArguments);
     } catch (Exception e) {
        com.renvinor.utils.Log.error("Renvinor SDK: Could not instantiate class: " + swigClassName + " error: " + e.getMessage());
     }

@@ -60,7 +60,6 @@ public class GeometrySimplifier {
     String swigClassName = GeometrySimplifierModuleJNI.GeometrySimplifier_getClassName(cPtr, null);
     Class<?> swigClass = null;
     java.lang.reflect.Constructor<?> swigConstructor = null;
-    Object swigResult = null;
     GeometrySimplifier tempResult = null;
 
     try {
@@ -68,8 +67,7 @@ public class GeometrySimplifier {
       java.lang.Class<?>[] swigParameterTypes = new Class<?>[] { long.class, boolean.class };
       Object[] swigMethodArguments = new Object[] { cPtr, cMemoryOwn };
       swigConstructor = swigClass.getDeclaredConstructor(swigParameterTypes);
-      swigResult = swigConstructor.newInstance(swigMethodArguments);
-      tempResult = (GeometrySimplifier) swigResult;
+      tempResult = (GeometrySimplifier) swigConstructor.newInstance(swigMethodArguments);
     } catch (Exception e) {
        com.renvinor.utils.Log.error("Renvinor SDK: Could not instantiate class: " + swigClassName + " error: " + e.getMessage());
     }
