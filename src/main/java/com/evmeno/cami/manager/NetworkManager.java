@@ -49,9 +49,9 @@ public class NetworkManager
                     HttpURLConnection connection = (HttpURLConnection) new URL(fullUrl.toString()).openConnection();
                     try {
                         int status = connection.getResponseCode();
-                        InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
+                        InputStream in = status < HttpURLConnection.HTTP_BAD_REQUEST ? connection.getInputStream() : connection.getErrorStream();
                         body = in == null ? null : read(in);
-                        if (status >= 400) {
+                        if (status >= HttpURLConnection.HTTP_BAD_REQUEST) {
                             error = new IOException("HTTP " + status);
                         }
                     } finally {
